@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Identifier.
+package net.minecraft;
+
+public class class_2960 {
+	private final String id;
+
+	private class_2960(String id) {
+		this.id = id;
+	}
+
+	public static class_2960 method_60654(String id) {
+		return new class_2960(id);
+	}
+}
