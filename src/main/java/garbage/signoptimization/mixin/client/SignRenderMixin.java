@@ -48,17 +48,17 @@ public abstract class SignRenderMixin {
         class_2338 signBlockPos = renderState.field_62673;
         // Uses the camera's block position, not the player's, so distance follows a detached
         // camera.
-        class_2338 playerBlockPos = camera.method_19328();
+        class_2338 cameraBlockPos = camera.method_19328();
         int distX = signBlockPos.method_10263();
         int distY = signBlockPos.method_10264();
         int distZ = signBlockPos.method_10260();
 
-        int plrX = playerBlockPos.method_10263();
-        int plrY = playerBlockPos.method_10264();
-        int plrZ = playerBlockPos.method_10260();
-        distX -= plrX;
-        distY -= plrY;
-        distZ -= plrZ;
+        int cameraX = cameraBlockPos.method_10263();
+        int cameraY = cameraBlockPos.method_10264();
+        int cameraZ = cameraBlockPos.method_10260();
+        distX -= cameraX;
+        distY -= cameraY;
+        distZ -= cameraZ;
 
         // Truncated Euclidean block distance; offsets 3, 4, 0 give 5, and 3, 3, 3 give 5.196,
         // truncated to 5.
