@@ -4,7 +4,6 @@ package net.minecraft;
 public class class_310 {
 	private static final class_310 INSTANCE = new class_310();
 	private final class_898 entityRenderManager = new class_898();
-	public class_746 field_1724;
 
 	public static class_310 method_1551() {
 		return INSTANCE;

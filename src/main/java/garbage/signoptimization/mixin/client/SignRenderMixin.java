@@ -16,7 +16,6 @@ import net.minecraft.class_3879;
 import net.minecraft.class_4184;
 import net.minecraft.class_4587;
 import net.minecraft.class_4719;
-import net.minecraft.class_746;
 
 import org.jetbrains.annotations.Nullable;
 import org.spongepowered.asm.mixin.Mixin;
@@ -42,7 +41,6 @@ public abstract class SignRenderMixin {
     private void method_65821(class_11971 renderState, class_4587 matrices, class_2680 blockState, class_2478 block, class_4719 woodType, class_3879.class_9948 model, @Nullable class_11683.class_11792 crumblingOverlay, class_11659 queue) {
         // calculate distance from signpos to camera
         class_310 minecraft = class_310.method_1551();
-        class_746 player = minecraft.field_1724;
         class_4184 camera = minecraft.method_1561().field_4686;
 
         class_2338 signBlockPos = renderState.field_62673;
